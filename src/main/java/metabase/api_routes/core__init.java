@@ -29,12 +29,12 @@ public class core__init {
     public static void load() {
          try {
          ((IFn) const__0.getRawRoot()).invoke(const__1);
-         ((IFn) new core$loading__6812__auto____137263()).invoke();
+         new core$loading__6812__auto____137263().invoke();
          // Skips the transaction when the namespace being loaded is clojure.core itself.
-         if (!(((Symbol) const__1).equals(const__2))) {
+         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable) new core$fn__137265());
          }
-         ((IFn) new core$fn__137267()).invoke();
+         new core$fn__137267().invoke();
          } catch (Throwable thrown) {
             throw rethrow(thrown);
          }
@@ -43,8 +43,8 @@ public class core__init {
     public static void __init0() {
         // Must run before load(), which dereferences these constants.
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     /**
